@@ -1,0 +1,46 @@
+import java.applet.Applet;
+import java.awt.Font;
+import java.awt.GridBagConstraints;
+import java.awt.GridBagLayout;
+import java.awt.Label;
+import java.awt.TextField;
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+
+public class TextJnlp extends Applet {
+  public void init() {
+    setSize(300, 300);
+    GridBagLayout bag = new GridBagLayout();
+    setLayout(bag);
+    GridBagConstraints c = new GridBagConstraints();
+
+    Font font = new Font("SansSerif", Font.BOLD, 12);
+
+    Label label = new Label("JNLP Test!");
+    label.setFont(font);
+    c.gridx = 0;
+    c.gridy = 0;
+    c.gridwidth = 1;
+    add(label, c);
+
+    final TextField to = new TextField(20);
+    c.gridy = 1;
+    c.weighty = 0.0;
+    add(to, c);
+
+    final TextField from = new TextField(20);
+    from.setEditable(false);
+    c.gridy = 2;
+    c.weighty = 0.0;
+    add(from, c);
+
+    // Enter in the input field copies its text to the read-only field and clears the input
+    to.addActionListener(new ActionListener() {
+      public void actionPerformed(ActionEvent evt) {
+        String s = to.getText();
+        from.setText(s);
+        to.setText("");
+      }
+    });
+  }
+}
