@@ -12,7 +12,7 @@ public class TextJnlpTest {
     TextField to = (TextField) applet.getComponent(1);
     TextField from = (TextField) applet.getComponent(2);
     to.setText("hello");
-    to.getActionListeners()[0].actionPerformed(new ActionEvent(to, ActionEvent.ACTION_PERFORMED, "hello"));
+    to.dispatchEvent(new ActionEvent(to, ActionEvent.ACTION_PERFORMED, "hello"));
     assertEquals("hello", from.getText());
     assertEquals("", to.getText());
   }
