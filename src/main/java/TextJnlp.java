@@ -23,23 +23,23 @@ public class TextJnlp extends Applet {
     c.gridwidth = 1;
     add(label, c);
 
-    final TextField to = new TextField(20);
+    final TextField input = new TextField(20);
     c.gridy = 1;
     c.weighty = 0.0;
-    add(to, c);
+    add(input, c);
 
-    final TextField from = new TextField(20);
-    from.setEditable(false);
+    final TextField output = new TextField(20);
+    output.setEditable(false);
     c.gridy = 2;
     c.weighty = 0.0;
-    add(from, c);
+    add(output, c);
 
     // Enter in the input field copies its text to the read-only field and clears the input
-    to.addActionListener(new ActionListener() {
+    input.addActionListener(new ActionListener() {
       public void actionPerformed(ActionEvent evt) {
-        String s = to.getText();
-        from.setText(s);
-        to.setText("");
+        String s = input.getText();
+        output.setText(s);
+        input.setText("");
       }
     });
   }

@@ -9,11 +9,11 @@ public class TextJnlpTest {
   public void enterCopiesInputAndClearsIt() {
     TextJnlp applet = new TextJnlp();
     applet.init();
-    TextField to = (TextField) applet.getComponent(1);
-    TextField from = (TextField) applet.getComponent(2);
-    to.setText("hello");
-    to.dispatchEvent(new ActionEvent(to, ActionEvent.ACTION_PERFORMED, "hello"));
-    assertEquals("hello", from.getText());
-    assertEquals("", to.getText());
+    TextField input = (TextField) applet.getComponent(1);
+    TextField output = (TextField) applet.getComponent(2);
+    input.setText("hello");
+    input.dispatchEvent(new ActionEvent(input, ActionEvent.ACTION_PERFORMED, "hello"));
+    assertEquals("hello", output.getText());
+    assertEquals("", input.getText());
   }
 }
