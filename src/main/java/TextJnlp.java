@@ -37,8 +37,7 @@ public class TextJnlp extends Applet {
     // Enter in the input field copies its text to the read-only field and clears the input
     input.addActionListener(new ActionListener() {
       public void actionPerformed(ActionEvent evt) {
-        String s = input.getText();
-        output.setText(s);
+        output.setText(input.getText());
         input.setText("");
       }
     });
